@@ -1,6 +1,7 @@
 package com.evvedor.dietplan;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,7 +27,7 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * "M" is the value onKeyDown tests to decide between showing the quit dialog and reloading the
-     * page.
+     * page. The page sets it through WebAppInt.SetIndex.
      */
     public String CurrentIndex="M";
     public String APP_NAME="";
@@ -85,14 +86,19 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * This opens the store page for this package through the market: URI built in onCreate. If no
-     * app handles market: URIs, startActivity throws ActivityNotFoundException, and it is not
-     * caught here.
+     * app handles market: URIs, nothing opens.
      */
     public void rateApplication()
     {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(APP_URL));
-        startActivity(intent);
+        try
+        {
+            startActivity(intent);
+        }
+        catch (ActivityNotFoundException e)
+        {
+        }
     }
 
     /**
@@ -258,6 +264,13 @@ public class MainActivity extends AppCompatActivity
             // This shows a toast on behalf of the page script. It matches the activity's
             // showToast.
             Toast.makeText(MainActivity.this, text, Toast.LENGTH_SHORT ).show();
+        }
+
+        @JavascriptInterface
+        public void SetIndex(String index)
+        {
+            // The page's setIndex passes "M" when it shows the menu and "I" when it shows a topic.
+            CurrentIndex = index;
         }
     }
 
@@ -666,7 +679,7 @@ public class MainActivity extends AppCompatActivity
                 "//--QuitLogic--/\n" +
                 "function setIndex(index)\n" +
                 "{\n" +
-                "\t//Android.SetIndex(index);\n" +
+                "\tAndroid.SetIndex(index);\n" +
                 "}\n" +
                 " \n" +
                 "//-AdLogic--// \n" +

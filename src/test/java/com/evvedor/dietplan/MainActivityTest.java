@@ -180,9 +180,13 @@ public class MainActivityTest
     @Test
     public void backInAnArticleReloadsThePage()
     {
+        assertTrue(page().contains("function setIndex(index)\n{\n\tAndroid.SetIndex(index);\n}"));
         Object before = webView.getLastLoadDataWithBaseURL();
-        activity.CurrentIndex = "I";
+        activity.jsInterface.SetIndex("I");
         assertNull(pressBack());
         assertNotSame(before, webView.getLastLoadDataWithBaseURL());
+
+        activity.jsInterface.SetIndex("M");
+        assertTrue(pressBack().isShowing());
     }
 }
