@@ -61,13 +61,13 @@ public class MainActivity extends AppCompatActivity
         APP_NAME=getString(R.string.app_name);
         // This is built from the runtime package name, so it always points at the installed
         // package. It is used only by rateApplication.
-        APP_URL ="market://details?id=" + this.getPackageName().toString();
+        APP_URL ="market://details?id=" + this.getPackageName();
         BANNER_1=getString(R.string.bannerid);
 
         // The same instance is registered in onCreate and again in every LoadPage call.
         jsInterface=new WebAppInt();
 
-        wvMainMenu=(WebView) findViewById(R.id.wvMainMenu);
+        wvMainMenu=findViewById(R.id.wvMainMenu);
         // JavaScript must be on. Otherwise body onload never runs init(), the menu stays empty,
         // and every onclick handler is dead.
         wvMainMenu.getSettings().setJavaScriptEnabled(true);
@@ -134,9 +134,9 @@ public class MainActivity extends AppCompatActivity
         // run before this.
         adView.setAdUnitId(BANNER_1);
 
-        // The layout element R.id.adView must be a LinearLayout because of this cast. The ad is
-        // added as its child.
-        LinearLayout adContainer = (LinearLayout) this.findViewById(R.id.adView);
+        // The layout element R.id.adView must be a LinearLayout, the type it is read as here. The
+        // ad is added as its child.
+        LinearLayout adContainer = this.findViewById(R.id.adView);
         adContainer.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -1125,7 +1125,7 @@ public class MainActivity extends AppCompatActivity
             logger("Current Index at this keydown is :  [" + CurrentIndex + "]");
             // "M" is the menu marker. Back shows the quit dialog when the marker is "M"; any other
             // value reloads the page, whose body onload runs init() and returns to the menu.
-            if ( CurrentIndex.toString().equals("M") )
+            if ( CurrentIndex.equals("M") )
             {
                 quitMessage();
             }
