@@ -153,9 +153,8 @@ public class MainActivity extends AppCompatActivity
 
     private String readBookMark()
     {
-        // Mode 0 is Context.MODE_PRIVATE. The file name and the key are both "BookMark", and
-        // writeBookMark must use the same pair.
-        SharedPreferences settings = getSharedPreferences("BookMark", 0);
+        // The file name and the key are both "BookMark", and writeBookMark must use the same pair.
+        SharedPreferences settings = getSharedPreferences("BookMark", MODE_PRIVATE);
         // This returns "" when nothing has been saved yet. Callers treat "" as an empty list.
         String CurrentMark = settings.getString("BookMark", "");
 
@@ -165,7 +164,7 @@ public class MainActivity extends AppCompatActivity
 
     private void writeBookMark(String BookMark)
     {
-        SharedPreferences settings = getSharedPreferences("BookMark", 0);
+        SharedPreferences settings = getSharedPreferences("BookMark", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("BookMark", BookMark);
         // commit writes synchronously and its boolean result is ignored. Once it returns, a
