@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -42,7 +43,7 @@ public class MainActivityTest
 
     private String stored()
     {
-        return activity.getSharedPreferences("BookMark", 0).getString("BookMark", "");
+        return activity.getSharedPreferences("BookMark", Context.MODE_PRIVATE).getString("BookMark", "");
     }
 
     private String page()
